@@ -11,7 +11,7 @@ public final class LanguagePairCatalog {
         // localized once, when the class first loads, so a later change of language leaves them in
         // the old language. The direction reads source-target, so "/pol_ger" is labelled
         // Polish-German.
-        languagePairs = (new String[][] {
+        languagePairs = new String[][] {
             {
                 (new StringBuffer()).append(DictMIDlet.localize("polish")).append("-").append(DictMIDlet.localize("german")).toString(), "/pol_ger"
             }, {
@@ -25,7 +25,7 @@ public final class LanguagePairCatalog {
             }, {
                 (new StringBuffer()).append(DictMIDlet.localize("french")).append("-").append(DictMIDlet.localize("polish")).toString(), "/fre_pol"
             }
-        });
+        };
         aboutText = "Holiday Dictionary\nVersion 1.2.2\n\nCopyright 2005 Sample Vendor, Germany\nwww.vendor.example\n\nSupported by Sample Sponsor\nwww.sponsor.example\n\nDictionary data from Sample Data Provider";
     }
 }
